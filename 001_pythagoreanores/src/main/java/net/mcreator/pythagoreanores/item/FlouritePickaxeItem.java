@@ -1,0 +1,17 @@
+package net.mcreator.pythagoreanores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class FlouritePickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 928, 9f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("pythagorean_ores:flourite_pickaxe_repair_items")));
+
+	public FlouritePickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 5f, -3f));
+	}
+}
