@@ -1,0 +1,41 @@
+package net.mcreator.pythagoreanores.world.inventory;
+
+import net.mcreator.pythagoreanores.init.PythagoreanOresModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class EndstoneRefineryGUIMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final IItemHandler internal;
+
+	public EndstoneRefineryGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PythagoreanOresModMenus.ENDSTONE_REFINERY_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		this.internal = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		this.addSlot(new SlotItemHandler(internal, 0, 25, 17));
+		this.addSlot(new SlotItemHandler(internal, 1, 133, 17));
+		this.addSlot(new SlotItemHandler(internal, 2, 25, 53));
+		this.addSlot(new SlotItemHandler(internal, 3, 133, 53));
+		this.addSlot(new SlotItemHandler(internal, 4, 79, 35));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+}

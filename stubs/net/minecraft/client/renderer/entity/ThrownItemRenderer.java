@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ThrownItemRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+
+	@Override
+	public void render(T entity, GuiGraphics guiGraphics) { guiGraphics.renderItem(entity.getItem(), 0, 0); }
+}

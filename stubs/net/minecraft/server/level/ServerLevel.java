@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) { this.server = server; }
+
+	public MinecraftServer getServer() { return server; }
+
+	public RecipeManager recipeAccess() { return server.getRecipeManager(); }
+}
