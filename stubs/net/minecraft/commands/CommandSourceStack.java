@@ -28,6 +28,4 @@ public class CommandSourceStack {
 	public Entity getEntity() { return entity; }
 
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
-
-	public void sendSuccess(String message) { System.out.println(message); }
 }

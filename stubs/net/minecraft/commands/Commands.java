@@ -10,9 +10,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.NeoForge;
@@ -40,17 +38,9 @@ public class Commands {
 		})));
 		dispatcher.register(literal("insert").then(at(argument("slot", IntegerArgumentType.integer(0)).then(argument("item", StringArgumentType.word()).then(argument("count", IntegerArgumentType.integer(1)).executes(c -> {
 			ItemStack rest = c.getSource().getLevel().getCapability(Capabilities.ItemHandler.BLOCK, pos(c), Direction.UP).insertItem(IntegerArgumentType.getInteger(c, "slot"), stack(c), false);
-			c.getSource().sendSuccess("Inserted " + stack(c) + ", left over " + rest);
+			System.out.println("Inserted " + stack(c) + ", left over " + rest);
 			return 1;
 		}))), null)));
-		dispatcher.register(literal("data").then(literal("get").then(literal("block").then(at(null, c -> {
-			BlockEntity blockEntity = c.getSource().getLevel().getBlockEntity(pos(c));
-			StringBuilder s = new StringBuilder(pos(c) + " has data " + blockEntity.getPersistentData());
-			for (int i = 0; blockEntity instanceof Container container && i < container.getContainerSize(); i++)
-				s.append(container.getItem(i).isEmpty() ? "" : ", slot " + i + ": " + container.getItem(i));
-			c.getSource().sendSuccess(s.toString());
-			return 1;
-		})))));
 		dispatcher.register(literal("tick").requires(s -> s.hasPermission(3)).then(literal("step").then(argument("time", IntegerArgumentType.integer(1)).executes(c -> {
 			for (int i = 0; i < IntegerArgumentType.getInteger(c, "time"); i++)
 				c.getSource().getLevel().getServer().tickServer();

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf: typed reads and writes over a netty buffer.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
@@ -10,32 +9,12 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
-	public FriendlyByteBuf writeVarInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int readVarInt() { return source.readInt(); }
-
 	public FriendlyByteBuf writeDouble(double value) {
 		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() { return source.readDouble(); }
-
-	public FriendlyByteBuf writeUtf(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		writeVarInt(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String readUtf() {
-		byte[] bytes = new byte[readVarInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());

@@ -2,11 +2,9 @@
 package net.minecraft.server;
 
 import java.util.*;
-import io.netty.buffer.Unpooled;
 import net.minecraft.commands.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.tags.TagKey;
@@ -59,17 +57,9 @@ public class MinecraftServer {
 		List<RecipeHolder<?>> sent = new ArrayList<>();
 		for (RecipeHolder<?> holder : recipeManager.recipeMap().values())
 			if (sync.getRecipeTypes().contains(holder.value().getType()))
-				sent.add(new RecipeHolder<>(holder.id(), send(holder.value())));
+				sent.add(holder);
 		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(RecipeMap.create(sent)));
 		return player;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends Recipe<?>> T send(T recipe) {
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		RecipeSerializer<T> serializer = (RecipeSerializer<T>) recipe.getSerializer();
-		serializer.streamCodec().encode(buffer, recipe);
-		return serializer.streamCodec().decode(buffer);
 	}
 
 	public void tickServer() {

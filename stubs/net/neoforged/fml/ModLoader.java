@@ -1,13 +1,11 @@
 // Stand-in for FML's ModLoader: finds mods by their META-INF/neoforge.mods.toml, constructs them and fires the loading events.
 package net.neoforged.fml;
 
-import java.io.IOException;
 import java.lang.reflect.*;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
-import java.util.stream.Stream;
+import java.util.regex.Matcher;
 import com.google.gson.*;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
@@ -32,29 +30,26 @@ public class ModLoader {
 	private static final Map<String, Path> MOD_ROOTS = new LinkedHashMap<>();
 	private static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
 
-	public static void gatherAndInitializeMods() {
-		try {
-			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-				Path root = Path.of(url.toURI()).getParent().getParent();
-				List<Class<?>> classes = new ArrayList<>();
-				for (Path file : walk(root, ".class"))
-					classes.add(Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""), false, ModLoader.class.getClassLoader()));
-				MOD_CLASSES.addAll(classes);
-				Matcher matcher = Pattern.compile("\\[\\[mods]]\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(url.toURI())));
-				while (matcher.find()) {
-					ModContainer container = new ModContainer(matcher.group(1), BusBuilder.builder().markerType(IModBusEvent.class).build());
-					ModList.get().add(container);
-					MOD_ROOTS.put(container.getModId(), root);
-					for (Class<?> clazz : classes) {
-						if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(container.getModId()))
-							clazz.getConstructors()[0].newInstance(Arrays.stream(clazz.getConstructors()[0].getParameterTypes()).map(t -> t == IEventBus.class ? container.getEventBus() : container).toArray());
-						if (clazz.isAnnotationPresent(EventBusSubscriber.class) && List.of("", container.getModId()).contains(clazz.getAnnotation(EventBusSubscriber.class).modid()))
-							registerSubscriber(clazz, container.getEventBus());
-					}
+	public static void gatherAndInitializeMods() throws Exception {
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
+			Path root = Path.of(url.toURI()).getParent().getParent();
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path file : walk(root, ".class"))
+				classes.add(Class.forName(name(root, file).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+			MOD_CLASSES.addAll(classes);
+			for (Matcher m = java.util.regex.Pattern.compile("\\[\\[mods]]\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(url.toURI()))); m.find();) {
+				ModContainer container = new ModContainer(m.group(1), BusBuilder.builder().markerType(IModBusEvent.class).build());
+				ModList.get().add(container);
+				MOD_ROOTS.put(container.getModId(), root);
+				for (Class<?> clazz : classes) {
+					if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(container.getModId()))
+						clazz.getConstructors()[0].newInstance(Arrays.stream(clazz.getConstructors()[0].getParameterTypes()).map(t -> t == IEventBus.class ? container.getEventBus() : container).toArray());
+					if (clazz.isAnnotationPresent(EventBusSubscriber.class) && List.of("", container.getModId()).contains(clazz.getAnnotation(EventBusSubscriber.class).modid()))
+						for (Method method : clazz.getDeclaredMethods())
+							if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+								subscribe(method, container.getEventBus());
 				}
 			}
-		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("Cannot load the mods", e);
 		}
 		List<Runnable> work = new ArrayList<>();
 		postEvent(new FMLConstructModEvent(work));
@@ -67,26 +62,22 @@ public class ModLoader {
 		for (Event event : List.of(capabilities, new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterClientExtensionsEvent()))
 			postEvent(event);
 		for (String modId : MOD_ROOTS.keySet())
-			read("assets/" + modId + "/lang").forEach((path, json) -> json.getAsJsonObject().entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString())));
+			read("assets/" + modId + "/lang").values().forEach(json -> json.getAsJsonObject().entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString())));
 	}
 
 	@SuppressWarnings("unchecked")
-	private static void registerSubscriber(Class<?> clazz, IEventBus modBus) {
-		for (Method method : clazz.getDeclaredMethods()) {
-			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-			if (annotation == null || !Modifier.isStatic(method.getModifiers()))
-				continue;
-			Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
-			(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(annotation.priority(), annotation.receiveCanceled(), type, event -> {
-				try {
-					method.invoke(null, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
-			});
-		}
+	private static void subscribe(Method method, IEventBus modBus) {
+		Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
+		SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(annotation.priority(), annotation.receiveCanceled(), type, event -> {
+			try {
+				method.invoke(null, event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		});
 	}
 
 	public static void postEvent(Event event) {
@@ -105,21 +96,25 @@ public class ModLoader {
 
 	private static Map<String, JsonElement> read(String folder) {
 		Map<String, JsonElement> result = new TreeMap<>();
-		try {
-			for (Path root : new LinkedHashSet<>(MOD_ROOTS.values()))
-				for (Path file : walk(root.resolve(folder), ".json"))
-					result.put(root.resolve(folder).relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/").replaceAll("\\.json$", ""), JsonParser.parseString(Files.readString(file)));
-		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read " + folder, e);
-		}
+		for (Path root : new HashSet<>(MOD_ROOTS.values()))
+			for (Path file : walk(root.resolve(folder), ".json"))
+				try {
+					result.put(name(root.resolve(folder), file), JsonParser.parseString(Files.readString(file)));
+				} catch (java.io.IOException e) {
+					throw new IllegalStateException(e);
+				}
 		return result;
 	}
 
-	private static List<Path> walk(Path dir, String suffix) throws IOException {
-		if (!Files.isDirectory(dir))
-			return List.of();
-		try (Stream<Path> files = Files.walk(dir)) {
+	private static String name(Path dir, Path file) {
+		return dir.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/").replaceAll("\\.[a-z]+$", "");
+	}
+
+	private static List<Path> walk(Path dir, String suffix) {
+		try (var files = Files.walk(dir)) {
 			return files.filter(f -> f.toString().endsWith(suffix)).toList();
+		} catch (java.io.IOException e) {
+			return List.of();
 		}
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
@@ -26,7 +25,11 @@ public class Main {
 		if (server != null)
 			return server;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		ModLoader.gatherAndInitializeMods();
+		try {
+			ModLoader.gatherAndInitializeMods();
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot load the mods", e);
+		}
 		Minecraft minecraft = new Minecraft();
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
@@ -65,9 +68,6 @@ public class Main {
 			for (Registry<?> registry : Registry.REGISTRIES.values())
 				s.append(" ").append(registry.keySet().stream().filter(id -> id.getNamespace().equals(ns)).count()).append(" ").append(registry.key().location().getPath());
 			System.out.println(s);
-			for (Block block : BuiltInRegistries.BLOCK)
-				if (BuiltInRegistries.BLOCK.getKey(block).getNamespace().equals(ns))
-					System.out.println("  block " + block + ": destroy time " + block.defaultDestroyTime() + ", explosion resistance " + block.getExplosionResistance());
 			for (Item item : BuiltInRegistries.ITEM)
 				if (BuiltInRegistries.ITEM.getKey(item).getNamespace().equals(ns))
 					System.out.println("  item " + describe(new ItemStack(item)));
@@ -75,7 +75,6 @@ public class Main {
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			if (!tab.getDisplayItems().isEmpty())
 				System.out.println("tab \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-		server.getRecipeManager().recipeMap().values().forEach(holder -> System.out.println("recipe " + holder.id().location()));
 		for (IRecipeCategory<?> category : jei.getRecipeCategories())
 			reportCategory(category);
 	}
@@ -84,8 +83,6 @@ public class Main {
 		String s = stack.getItem() + ": " + stack.getRarity() + ", stacks to " + stack.getMaxStackSize();
 		if (stack.getMaxDamage() > 0)
 			s += ", durability " + stack.getMaxDamage() + ", repaired by #" + stack.get(DataComponents.REPAIRABLE).items().location();
-		if (stack.has(DataComponents.TOOL))
-			s += ", mining speed " + stack.get(DataComponents.TOOL).defaultMiningSpeed();
 		if (stack.has(DataComponents.DAMAGE_RESISTANT))
 			s += ", fire resistant";
 		if (stack.getBurnTime(null) > 0)

@@ -9,11 +9,6 @@ public final class DataComponentMap {
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) map.get(type); }
 
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
-		T value = get(type);
-		return value == null ? defaultValue : value;
-	}
-
 	public boolean has(DataComponentType<?> type) { return map.containsKey(type); }
 
 	public <T> void set(DataComponentType<T> type, T value) { map.put(type, value); }

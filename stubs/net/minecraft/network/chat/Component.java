@@ -18,7 +18,4 @@ public final class Component {
 	public static Component translatable(String key) { return new Component(key, true); }
 
 	public String getString() { return translate ? LANGUAGE.getOrDefault(text, text) : text; }
-
-	@Override
-	public String toString() { return getString(); }
 }

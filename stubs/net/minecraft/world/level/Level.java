@@ -23,7 +23,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		BLOCK
 	}
 
 	@Override

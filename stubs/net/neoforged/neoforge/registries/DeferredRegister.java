@@ -40,8 +40,10 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	@SuppressWarnings("unchecked")
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
+		return (Object) registryKey == Registries.BLOCK ? new DeferredBlock(key) : (Object) registryKey == Registries.ITEM ? new DeferredItem(key) : new DeferredHolder<>(key);
+	}
 
 	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
@@ -55,12 +57,6 @@ public class DeferredRegister<T> {
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
 			return (DeferredBlock<B>) register(name, () -> func.apply(BlockBehaviour.Properties.of()));
 		}
-
-		@SuppressWarnings("unchecked")
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
-			return (DeferredHolder<Block, I>) new DeferredBlock<>(key);
-		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
@@ -69,12 +65,6 @@ public class DeferredRegister<T> {
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
 			return (DeferredItem<I>) register(name, () -> func.apply(props));
-		}
-
-		@SuppressWarnings("unchecked")
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-			return (DeferredHolder<Item, I>) new DeferredItem<>(key);
 		}
 	}
 }

@@ -5,9 +5,6 @@ import java.util.List;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
@@ -43,9 +40,6 @@ public class MithrilForgeRecipeTypeRecipe implements Recipe<RecipeInput> {
 	}
 
 	public static class Type implements RecipeType<MithrilForgeRecipeTypeRecipe> {
-		private Type() {
-		}
-
 		public static final Type INSTANCE = new Type();
 	}
 
@@ -53,33 +47,10 @@ public class MithrilForgeRecipeTypeRecipe implements Recipe<RecipeInput> {
 		public static final Serializer INSTANCE = new Serializer();
 		private static final MapCodec<MithrilForgeRecipeTypeRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder.group(Ingredient.CODEC.listOf().fieldOf("ingredients").forGetter(MithrilForgeRecipeTypeRecipe::getIngredients),
 				ItemStack.CODEC.listOf().fieldOf("results").forGetter(MithrilForgeRecipeTypeRecipe::getResultItems)).apply(builder, MithrilForgeRecipeTypeRecipe::new));
-		private static final StreamCodec<RegistryFriendlyByteBuf, MithrilForgeRecipeTypeRecipe> STREAM_CODEC = StreamCodec.of(Serializer::write, Serializer::read);
 
 		@Override
 		public MapCodec<MithrilForgeRecipeTypeRecipe> codec() {
 			return CODEC;
-		}
-
-		@Override
-		public StreamCodec<RegistryFriendlyByteBuf, MithrilForgeRecipeTypeRecipe> streamCodec() {
-			return STREAM_CODEC;
-		}
-
-		private static MithrilForgeRecipeTypeRecipe read(RegistryFriendlyByteBuf buffer) {
-			List<Ingredient> inputs = NonNullList.withSize(buffer.readVarInt(), Ingredient.of());
-			inputs.replaceAll(ingredient -> Ingredient.CONTENTS_STREAM_CODEC.decode(buffer));
-			List<ItemStack> outputs = NonNullList.withSize(buffer.readVarInt(), ItemStack.EMPTY);
-			outputs.replaceAll(stack -> ItemStack.STREAM_CODEC.decode(buffer));
-			return new MithrilForgeRecipeTypeRecipe(inputs, outputs);
-		}
-
-		private static void write(RegistryFriendlyByteBuf buffer, MithrilForgeRecipeTypeRecipe recipe) {
-			buffer.writeVarInt(recipe.recipeItems.size());
-			for (Ingredient ingredient : recipe.recipeItems)
-				Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, ingredient);
-			buffer.writeVarInt(recipe.output.size());
-			for (ItemStack stack : recipe.output)
-				ItemStack.STREAM_CODEC.encode(buffer, stack);
 		}
 	}
 }

@@ -5,9 +5,6 @@ import java.util.List;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
@@ -43,9 +40,6 @@ public class RefinementRecipe implements Recipe<RecipeInput> {
 	}
 
 	public static class Type implements RecipeType<RefinementRecipe> {
-		private Type() {
-		}
-
 		public static final Type INSTANCE = new Type();
 	}
 
@@ -53,33 +47,10 @@ public class RefinementRecipe implements Recipe<RecipeInput> {
 		public static final Serializer INSTANCE = new Serializer();
 		private static final MapCodec<RefinementRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder.group(Ingredient.CODEC.listOf().fieldOf("ingredients").forGetter(RefinementRecipe::getIngredients),
 				ItemStack.CODEC.listOf().fieldOf("results").forGetter(RefinementRecipe::getResultItems)).apply(builder, RefinementRecipe::new));
-		private static final StreamCodec<RegistryFriendlyByteBuf, RefinementRecipe> STREAM_CODEC = StreamCodec.of(Serializer::write, Serializer::read);
 
 		@Override
 		public MapCodec<RefinementRecipe> codec() {
 			return CODEC;
-		}
-
-		@Override
-		public StreamCodec<RegistryFriendlyByteBuf, RefinementRecipe> streamCodec() {
-			return STREAM_CODEC;
-		}
-
-		private static RefinementRecipe read(RegistryFriendlyByteBuf buffer) {
-			List<Ingredient> inputs = NonNullList.withSize(buffer.readVarInt(), Ingredient.of());
-			inputs.replaceAll(ingredient -> Ingredient.CONTENTS_STREAM_CODEC.decode(buffer));
-			List<ItemStack> outputs = NonNullList.withSize(buffer.readVarInt(), ItemStack.EMPTY);
-			outputs.replaceAll(stack -> ItemStack.STREAM_CODEC.decode(buffer));
-			return new RefinementRecipe(inputs, outputs);
-		}
-
-		private static void write(RegistryFriendlyByteBuf buffer, RefinementRecipe recipe) {
-			buffer.writeVarInt(recipe.recipeItems.size());
-			for (Ingredient ingredient : recipe.recipeItems)
-				Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, ingredient);
-			buffer.writeVarInt(recipe.output.size());
-			for (ItemStack stack : recipe.output)
-				ItemStack.STREAM_CODEC.encode(buffer, stack);
 		}
 	}
 }

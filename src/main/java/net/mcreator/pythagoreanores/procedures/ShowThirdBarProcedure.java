@@ -2,11 +2,9 @@ package net.mcreator.pythagoreanores.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ShowThirdBarProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		BlockEntity blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
-		return blockEntity != null && blockEntity.getPersistentData().getDoubleOr("progress", 0) == 3;
+		return world.getBlockEntity(BlockPos.containing(x, y, z)) != null && world.getBlockEntity(BlockPos.containing(x, y, z)).getPersistentData().getDoubleOr("progress", 0) == 3;
 	}
 }
