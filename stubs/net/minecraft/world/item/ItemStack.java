@@ -64,5 +64,5 @@ public final class ItemStack {
 	}
 
 	@Override
-	public String toString() { return getCount() + " " + getItem(); }
+	public String toString() { return isEmpty() ? "empty" : count + " " + item; }
 }

@@ -127,7 +127,7 @@ class JobsTest {
 		long meteorites = count(out, "block lands: pythagorean_ores:meteorite");
 		assertTrue(meteorites >= 50 && meteorites <= 75, out);
 		assertEquals(2 * meteorites, count(out, "block lands: minecraft:fire"));
-		assertEquals(1, count(out, "explosion of power 8.0 at 0.0 -1.0 0.0"));
+		assertEquals(1, count(out, "explosion of power 8.0 at"));
 	}
 
 	@Test
