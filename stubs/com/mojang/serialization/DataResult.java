@@ -1,7 +1,6 @@
 // Stand-in for DataFixerUpper's DataResult.
 package com.mojang.serialization;
 
-import java.util.Optional;
 import java.util.function.*;
 
 public final class DataResult<R> {
@@ -27,10 +26,6 @@ public final class DataResult<R> {
 
 	public <T> DataResult<T> flatMap(Function<? super R, ? extends DataResult<T>> f) {
 		return error == null ? f.apply(value) : new DataResult<>(null, error);
-	}
-
-	public Optional<R> result() {
-		return Optional.ofNullable(error == null ? value : null);
 	}
 
 	public R getOrThrow() {

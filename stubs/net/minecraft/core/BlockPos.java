@@ -22,8 +22,6 @@ public class BlockPos {
 
 	public BlockPos above() { return new BlockPos(x, y + 1, z); }
 
-	public BlockPos below() { return new BlockPos(x, y - 1, z); }
-
 	@Override
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 

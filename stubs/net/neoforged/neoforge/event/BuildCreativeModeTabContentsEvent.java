@@ -19,7 +19,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
-	public List<ItemStack> getParentEntries() { return entries; }
-
 	public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
 }

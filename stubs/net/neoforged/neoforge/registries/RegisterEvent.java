@@ -12,8 +12,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == registry.key())

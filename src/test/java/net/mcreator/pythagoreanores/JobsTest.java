@@ -27,6 +27,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -209,10 +210,11 @@ class JobsTest {
 		int[][] bands = {{17, 1}, {24, 1}, {25, 2}, {37, 3}, {49, 4}, {60, 4}, {61, 5}};
 		for (int[] band : bands)
 			assertEquals(band[1], carrying(band[0], 0).getEffect(PythagoreanOresModMobEffects.RADIATION).getAmplifier(), band[0] + " thorium");
-		ServerPlayer atTen = carrying(20, 10), atThree = carrying(20, 3);
+		ServerPlayer atTen = carrying(20, 10), baseLevel = carrying(0, 0);
+		baseLevel.addEffect(new MobEffectInstance(PythagoreanOresModMobEffects.RADIATION, 100, 0));
 		ticks(50);
-		assertEquals(List.of(10.0, 19.0f, 4.0, 20.0f), List.of(atTen.getData(PythagoreanOresModVariables.PLAYER_VARIABLES).Radiation, atTen.getHealth(),
-				atThree.getData(PythagoreanOresModVariables.PLAYER_VARIABLES).Radiation, atThree.getHealth()));
+		assertEquals(List.of(10.0, 19.0f, 1.0), List.of(atTen.getData(PythagoreanOresModVariables.PLAYER_VARIABLES).Radiation, atTen.getHealth(),
+				baseLevel.getData(PythagoreanOresModVariables.PLAYER_VARIABLES).Radiation));
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class RadiationEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		PythagoreanOresMod.queueServerWork((int) (50.0 / (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(PythagoreanOresModMobEffects.RADIATION)
+		PythagoreanOresMod.queueServerWork((int) (50.0 / Math.max(1, entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(PythagoreanOresModMobEffects.RADIATION)
 				? _livEnt.getEffect(PythagoreanOresModMobEffects.RADIATION).getAmplifier()
 				: 0)), () -> {
 					{

@@ -19,8 +19,6 @@ public abstract class BlockBehaviour {
 
 	public float defaultDestroyTime() { return properties.destroyTime; }
 
-	public float getExplosionResistance() { return properties.explosionResistance; }
-
 	protected void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
@@ -31,14 +29,12 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float destroyTime;
-		float explosionResistance;
 		boolean hasCollision = true;
 
 		public static Properties of() { return new Properties(); }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
