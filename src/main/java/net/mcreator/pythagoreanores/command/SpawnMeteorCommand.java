@@ -1,9 +1,6 @@
 package net.mcreator.pythagoreanores.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.pythagoreanores.procedures.SpawnMeteorCProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ public class SpawnMeteorCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		if (event.getCommandSelection() == Commands.CommandSelection.INTEGRATED) {
 			event.getDispatcher()
-					.register((LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("spawnmeteor")
+					.register(Commands.literal("spawnmeteor")
 							.requires(s -> s.hasPermission(4)).executes(arguments -> {
 								Level world = arguments.getSource().getUnsidedLevel();
 								double x = arguments.getSource().getPosition().x();
