@@ -2,9 +2,7 @@ package net.mcreator.pythagoreanores.init;
 
 import net.mcreator.pythagoreanores.block.entity.MithrilForgeBlockEntity;
 import net.mcreator.pythagoreanores.block.entity.RefineryProcessingUnitBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -29,7 +27,7 @@ public class PythagoreanOresModBlockEntities {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MITHRIL_FORGE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REFINERY_PROCESSING_UNIT.get(), (entity, side) -> new SidedInvWrapper((WorldlyContainer) entity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REFINERY_PROCESSING_UNIT.get(), (entity, side) -> new SidedInvWrapper(entity, side));
 	}
 }
