@@ -64,11 +64,10 @@ public class MithrilForgeRecipeTypeRecipeCategory implements IRecipeCategory<Mit
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, MithrilForgeRecipeTypeRecipe recipe, IFocusGroup focuses) {
-		List<ItemStack> recipeOutputs = (List<ItemStack>) recipe.getResultItems();
+		List<ItemStack> recipeOutputs = recipe.getResultItems();
 		List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
 		for (int i = 0; i < recipeOutputs.size(); i++) {
-			ItemStack stack = recipeOutputs.get(i);
-			actualOutputs.set(i, stack);
+			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 35, 82).add(recipe.getIngredients().get(0));
 		builder.addSlot(RecipeIngredientRole.INPUT, 35, 64).add(recipe.getIngredients().get(1));
