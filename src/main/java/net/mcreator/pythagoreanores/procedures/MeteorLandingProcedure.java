@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class MeteorLandingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 50, 75)); index0++) {
+		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 50, 75); index0++) {
 			if (world instanceof ServerLevel _level)
 				FallingBlockEntity.fall(_level,
 						BlockPos.containing(x + (Mth.nextInt(RandomSource.create(), -100, 100)) / 10.0,
