@@ -28,17 +28,17 @@ public class EndstoneRefineryGUIScreen extends AbstractContainerScreen<EndstoneR
     private final Player entity;
     private boolean menuStateUpdateActive = false;
     private static final ResourceLocation BACKGROUND = ResourceLocation.parse("pythagorean_ores:textures/screens/endstone_refinery_gui.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_3.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_6.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_7.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_8.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_9.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_10.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_11.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_12.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_13.png");
-	private static final ResourceLocation SPRITE_0 = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_4.png");
-	private static final ResourceLocation SPRITE_1 = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_5.png");
+	private static final ResourceLocation EMPTY_BAR = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_3.png");
+	private static final ResourceLocation THIRD_BAR = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_6.png");
+	private static final ResourceLocation FOURTH_BAR = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_7.png");
+	private static final ResourceLocation FIFTH_BAR = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_8.png");
+	private static final ResourceLocation SIXTH_BAR = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_9.png");
+	private static final ResourceLocation SEVENTH_BAR = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_10.png");
+	private static final ResourceLocation EIGHTH_BAR = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_11.png");
+	private static final ResourceLocation NINTH_BAR = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_12.png");
+	private static final ResourceLocation LAST_BAR = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_13.png");
+	private static final ResourceLocation FIRST_BAR = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_4.png");
+	private static final ResourceLocation SECOND_BAR = ResourceLocation.parse("pythagorean_ores:textures/screens/pixil-frame-0_5.png");
 
     public EndstoneRefineryGUIScreen(EndstoneRefineryGUIMenu container, Inventory inventory, Component text) {
         super(container, inventory, text);
@@ -67,27 +67,27 @@ public class EndstoneRefineryGUIScreen extends AbstractContainerScreen<EndstoneR
     protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
         guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
         if (ShowEmptyProcedure.execute(world, x, y, z))
-            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
+            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, EMPTY_BAR, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
         if (ShowThirdBarProcedure.execute(world, x, y, z))
-            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
+            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, THIRD_BAR, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
         if (ShowFourthBarProcedure.execute(world, x, y, z))
-            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
+            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FOURTH_BAR, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
         if (ShowFifthBarProcedure.execute(world, x, y, z))
-            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
+            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FIFTH_BAR, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
         if (ShowSixthBarProcedure.execute(world, x, y, z))
-            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
+            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SIXTH_BAR, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
         if (ShowSeventhBarProcedure.execute(world, x, y, z))
-            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
+            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SEVENTH_BAR, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
         if (ShowEighthBarProcedure.execute(world, x, y, z))
-            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
+            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, EIGHTH_BAR, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
         if (ShowNinthBarProcedure.execute(world, x, y, z))
-            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
+            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, NINTH_BAR, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
         if (ShowLastBarProcedure.execute(world, x, y, z))
-            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
+            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LAST_BAR, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
         if (ShowFirstBarProcedure.execute(world, x, y, z))
-            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_0, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
+            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FIRST_BAR, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
         if (ShowSecondBarProcedure.execute(world, x, y, z))
-            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_1, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
+            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SECOND_BAR, this.leftPos + 71, this.topPos + 11, 0, 0, 30, 10, 30, 10);
     }
 
     @Override
