@@ -36,7 +36,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
-class JobsTest {
+class PythagoreanOresModTest {
 	private final MinecraftServer server = Main.start();
 	private final ServerLevel level = server.overworld();
 	private final ServerPlayer player = (ServerPlayer) Minecraft.getInstance().player;
